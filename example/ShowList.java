@@ -1,0 +1,16 @@
+import com.ek.gkcurrentaffairs.ActivityConfig;
+
+// Prints each label of LIST_SECONDARY[a][b][c] beside the id at the same position in LIST_CATEGORY_ID.
+public class ShowList {
+
+    public static void main(String[] args) {
+        int a = Integer.parseInt(args[0]);
+        int b = Integer.parseInt(args[1]);
+        int c = Integer.parseInt(args[2]);
+        String[] labels = ActivityConfig.LIST_SECONDARY[a][b][c];
+        String[] ids = ActivityConfig.LIST_CATEGORY_ID[a][b][c];
+        for (int d = 0; d < labels.length; d++) {
+            System.out.println(labels[d] + "\t" + ids[d]);
+        }
+    }
+}

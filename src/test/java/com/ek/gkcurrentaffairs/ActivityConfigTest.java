@@ -1,0 +1,36 @@
+package com.ek.gkcurrentaffairs;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ActivityConfigTest {
+
+    @Test
+    public void readsTheLabelsOfOneList() {
+        String[] englishCurrentAffairs = ActivityConfig.LIST_SECONDARY[0][0][1];
+        assertEquals(35, englishCurrentAffairs.length);
+        assertEquals("Who, What, Where?", englishCurrentAffairs[3]);
+    }
+
+    @Test
+    public void readsTheIdAtALabelsPosition() {
+        assertEquals("english_ca_4", ActivityConfig.LIST_CATEGORY_ID[0][0][1][3]);
+    }
+
+    @Test
+    public void bothTablesHaveTheSameShape() {
+        String[][][][] labels = ActivityConfig.LIST_SECONDARY;
+        String[][][][] ids = ActivityConfig.LIST_CATEGORY_ID;
+        assertEquals("sections", labels.length, ids.length);
+        for (int a = 0; a < labels.length; a++) {
+            assertEquals("[" + a + "]", labels[a].length, ids[a].length);
+            for (int b = 0; b < labels[a].length; b++) {
+                assertEquals("[" + a + "][" + b + "]", labels[a][b].length, ids[a][b].length);
+                for (int c = 0; c < labels[a][b].length; c++) {
+                    assertEquals("[" + a + "][" + b + "][" + c + "]", labels[a][b][c].length, ids[a][b][c].length);
+                }
+            }
+        }
+    }
+}
