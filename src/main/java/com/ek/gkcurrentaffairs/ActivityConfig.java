@@ -1841,12 +1841,12 @@ public static String[][][][] LIST_CATEGORY_ID = {
                             {"rrb_economics_notes1",
                                     "rrb_economics_notes2",
                                     "rrb_economics_notes3"},
-                            {"rrb_environment_notes1",
-                                    "rrb_environment_notes2",
-                                    "rrb_environment_notes3"},
                             {"rrb_computer_notes1",
                                     "rrb_computer_notes2",
                                     "rrb_computer_notes3"},
+                            {"rrb_environment_notes1",
+                                    "rrb_environment_notes2",
+                                    "rrb_environment_notes3"},
                             {"rrb_miscellaneous_notes"}
                         },
                         {//RRB ALP

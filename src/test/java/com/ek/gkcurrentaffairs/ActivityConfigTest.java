@@ -16,6 +16,8 @@ public class ActivityConfigTest {
     @Test
     public void readsTheIdAtALabelsPosition() {
         assertEquals("english_ca_4", ActivityConfig.LIST_CATEGORY_ID[0][0][1][3]);
+        assertEquals("rrb_computer_notes1", ActivityConfig.LIST_CATEGORY_ID[1][9][16][0]);
+        assertEquals("rrb_environment_notes1", ActivityConfig.LIST_CATEGORY_ID[1][9][17][0]);
     }
 
     @Test
