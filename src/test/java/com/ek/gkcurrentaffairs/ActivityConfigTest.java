@@ -2,6 +2,8 @@ package com.ek.gkcurrentaffairs;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import org.junit.Test;
 
 public class ActivityConfigTest {
@@ -11,6 +13,18 @@ public class ActivityConfigTest {
         String[] englishCurrentAffairs = ActivityConfig.LIST_SECONDARY[0][0][1];
         assertEquals(35, englishCurrentAffairs.length);
         assertEquals("Who, What, Where?", englishCurrentAffairs[3]);
+    }
+
+    @Test
+    public void exampleKeepsHindiLabelsWithoutAUtf8Locale() throws Exception {
+        ProcessBuilder example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-cp", "target/classes", "example/ShowList.java", "0", "0", "0");
+        example.environment().keySet().removeIf(name -> name.equals("LANG") || name.startsWith("LC_"));
+        BufferedReader output = new BufferedReader(new InputStreamReader(example.start().getInputStream(), "UTF-8"));
+        for (int d = 0; d < 3; d++) {
+            output.readLine();
+        }
+        assertEquals(ActivityConfig.LIST_SECONDARY[0][0][0][3] + "\thindi_ca_4", output.readLine());
     }
 
     @Test
