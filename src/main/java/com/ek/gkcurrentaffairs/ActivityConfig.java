@@ -1,6 +1,6 @@
 package com.ek.gkcurrentaffairs;
 
-// Lookup table of list labels, held as a four-level nested array.
+// Lookup tables of list labels and of the content ids behind them, each held as a four-level nested array.
 public class ActivityConfig {
 
     /**
